@@ -95,11 +95,9 @@ public class PreviewDialogBindingImpl extends PreviewDialogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock, so a concurrent invalidateAll is not lost.
+        // Flags are cleared under the lock, so a concurrent invalidateAll is not lost.
         // There are no binding expressions, so clearing is all that runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
